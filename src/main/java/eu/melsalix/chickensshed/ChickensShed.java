@@ -12,9 +12,9 @@ public class ChickensShed {
     public static final String MODID = "chickensshed";
 
     public static void shedItem(class_1309 entity) {
-        if ((!entity.field_6002.field_9236)){
+        if (!entity.field_6002.field_9236) {
             // Only mobs whose registry id string is a key in MOB_DROPS can drop anything.
-            if (!(Config.MOB_DROPS.get().containsKey(class_2378.field_11145.method_10221(entity.method_5864()).toString()))){
+            if (!Config.MOB_DROPS.get().containsKey(class_2378.field_11145.method_10221(entity.method_5864()).toString())) {
                 return;
             }
             if (entity.method_6109() && !Config.BABIES_DROP_ITEMS.get()){
